@@ -1,0 +1,7 @@
+package com.tordabex.latestffwallpaper;
+
+/**
+ * Has no members; nothing in it is used at runtime.
+ */
+public class DataBindingInfo {
+}
