@@ -82,6 +82,11 @@ public class LoutSelectionMusicBindingImpl extends LoutSelectionMusicBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flag; no view changes because the layout has no expressions.

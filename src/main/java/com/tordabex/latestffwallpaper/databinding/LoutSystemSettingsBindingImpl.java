@@ -76,6 +76,11 @@ public class LoutSystemSettingsBindingImpl extends LoutSystemSettingsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag ends the pending state; nothing else needs updating.

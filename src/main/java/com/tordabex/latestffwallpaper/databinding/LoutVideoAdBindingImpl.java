@@ -78,6 +78,11 @@ public class LoutVideoAdBindingImpl extends LoutVideoAdBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound here; the only effect is that hasPendingBindings now returns false.
