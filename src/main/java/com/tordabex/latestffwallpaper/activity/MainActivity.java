@@ -32,7 +32,7 @@ import com.tordabex.latestffwallpaper.utils.MyPlayStoreBilling;
 import com.tordabex.latestffwallpaper.utils.SessionManager;
 import com.google.android.material.tabs.TabLayout;
 import com.gun0912.tedpermission.PermissionListener;
-import com.gun0912.tedpermission.TedPermission;
+import com.gun0912.tedpermission.normal.TedPermission;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -338,7 +338,7 @@ public class MainActivity extends AppCompatActivity
                 MainActivity.this.finish();
             }
         };
-        TedPermission.with(this)
+        TedPermission.create()
                 .setPermissionListener(permissionlistener)
                 .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
                 .setPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)

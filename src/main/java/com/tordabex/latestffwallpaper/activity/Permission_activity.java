@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.tordabex.latestffwallpaper.R;
 import com.tordabex.latestffwallpaper.databinding.ActivityPermissionActivityBinding;
 import com.gun0912.tedpermission.PermissionListener;
-import com.gun0912.tedpermission.TedPermission;
+import com.gun0912.tedpermission.normal.TedPermission;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class Permission_activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Requests the same permissions MainActivity checks again on start.
-                TedPermission.with(Permission_activity.this)
+                TedPermission.create()
                         .setPermissionListener(permissionlistener)
                         .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
                         .setPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)

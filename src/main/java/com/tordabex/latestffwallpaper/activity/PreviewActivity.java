@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -34,10 +33,10 @@ import com.tordabex.latestffwallpaper.utils.NyanNyanService;
 import com.tordabex.latestffwallpaper.utils.SessionManager;
 import com.tordabex.latestffwallpaper.utils.ads.MyInterstitialAds;
 import com.tordabex.latestffwallpaper.utils.ads.RewardAds;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -106,7 +105,7 @@ public class PreviewActivity extends AppCompatActivity implements Player.EventLi
         if (type == 0) {
             binding.imgPreview.setVisibility(View.VISIBLE);
             binding.playerView.setVisibility(View.GONE);
-            Glide.with(this).load("https://media.example/public/storage/" + wallpaper.getImage()).into(binding.imgPreview);
+            Glide.with(this).load(RetrofitClient.STORAGE_URL + wallpaper.getImage()).into(binding.imgPreview);
         } else {
             binding.imgPreview.setVisibility(View.GONE);
             binding.playerView.setVisibility(View.VISIBLE);
@@ -183,7 +182,7 @@ public class PreviewActivity extends AppCompatActivity implements Player.EventLi
         }
         String path = getPath() + "/" + file_name;
         dialog.show();
-        PRDownloader.download("https://media.example/public/storage/" + url,
+        PRDownloader.download(RetrofitClient.STORAGE_URL + url,
                 getPath().getAbsolutePath(), file_name)
                 .build()
                 .setOnStartOrResumeListener(() -> {
@@ -247,11 +246,11 @@ public class PreviewActivity extends AppCompatActivity implements Player.EventLi
 
     private void startPlayer() {
         if (wallpaper.getVideo() != null) {
-            player = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
+            player = new SimpleExoPlayer.Builder(this).setTrackSelector(new DefaultTrackSelector()).build();
             DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this,
                     Util.getUserAgent(this, this.getResources().getString(R.string.app_name)));
-            ExtractorMediaSource videoSource = new ExtractorMediaSource.Factory(dataSourceFactory).
-                    createMediaSource(Uri.parse("https://media.example/public/storage/" + wallpaper.getVideo()));
+            ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory).
+                    createMediaSource(MediaItem.fromUri(RetrofitClient.STORAGE_URL + wallpaper.getVideo()));
             binding.playerView.setPlayer(player);
             player.addListener(this);
             player.seekTo(0, 0);

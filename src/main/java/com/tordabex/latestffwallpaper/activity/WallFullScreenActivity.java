@@ -177,6 +177,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
         snapHelper.attachToRecyclerView(binding.recyclerview);
         adapter.updateData(wallpapers);
         binding.recyclerview.scrollToPosition(position);
+        verifyLikedOrNot();
 
 
     }
@@ -427,7 +428,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
         // The loader dialog is not cancellable, so it stays up until onDownloadComplete or onError
         // dismisses it.
-        PRDownloader.download("https://media-host.example/public/storage/" + url, getPath().getAbsolutePath(), end).build()
+        PRDownloader.download(RetrofitClient.STORAGE_URL + url, getPath().getAbsolutePath(), end).build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
                     public void onStartOrResume() {

@@ -15,6 +15,7 @@ import com.tordabex.latestffwallpaper.activity.CategoryDataActivity;
 import com.tordabex.latestffwallpaper.activity.MainActivity;
 import com.tordabex.latestffwallpaper.databinding.CategoryRowBinding;
 import com.tordabex.latestffwallpaper.model.Category;
+import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
             Category.DataItem category = mList.get(pos);
 
             // The image path from the model is appended to a fixed storage base URL.
-            Glide.with(itemView).load("https://images.example/public/storage/"+ category.getImage()).into(binding.catImg);
+            Glide.with(itemView).load(RetrofitClient.STORAGE_URL+ category.getImage()).into(binding.catImg);
             binding.tvCatName.setText(category.getTitle());
             binding.tvCount.setText(MainActivity.prettyCount(category.getCount())+" Wallpapers");
 

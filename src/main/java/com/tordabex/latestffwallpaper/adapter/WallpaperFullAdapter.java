@@ -12,6 +12,7 @@ import com.tordabex.latestffwallpaper.R;
 import com.tordabex.latestffwallpaper.activity.MainActivity;
 import com.tordabex.latestffwallpaper.databinding.WallpaperFullBinding;
 import com.tordabex.latestffwallpaper.model.Wallpaper;
+import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 
 import java.util.ArrayList;
 
@@ -75,7 +76,7 @@ public class WallpaperFullAdapter extends RecyclerView.Adapter<WallpaperFullAdap
 
             // std image
 
-            Glide.with(itemView).load("https://images.example/public/storage/" + m.getImage()).into(binding.imgWallpaper);
+            Glide.with(itemView).load(RetrofitClient.STORAGE_URL + m.getImage()).into(binding.imgWallpaper);
 
             // Shows the download count shortened by prettyCount.
             binding.tvDownloads.setText(String.valueOf(MainActivity.prettyCount(m.getDowonloadCount())));

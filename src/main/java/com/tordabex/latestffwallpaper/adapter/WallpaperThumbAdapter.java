@@ -12,6 +12,7 @@ import com.tordabex.latestffwallpaper.R;
 import com.tordabex.latestffwallpaper.activity.MainActivity;
 import com.tordabex.latestffwallpaper.databinding.WallpaperTilesBinding;
 import com.tordabex.latestffwallpaper.model.Wallpaper;
+import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 
 import java.util.ArrayList;
 
@@ -74,7 +75,7 @@ public class WallpaperThumbAdapter extends RecyclerView.Adapter<WallpaperThumbAd
 
             // std image
 
-            Glide.with(itemView).load("https://images.example/public/storage/" + m.getImage()).into(binding.imgWallpaper);
+            Glide.with(itemView).load(RetrofitClient.STORAGE_URL + m.getImage()).into(binding.imgWallpaper);
 
             // Download count shortened by prettyCount before display.
             binding.tvDownloads.setText(String.valueOf(MainActivity.prettyCount(m.getDowonloadCount())));

@@ -61,7 +61,7 @@ public class CategoryListFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_category_list, container, false);
         service = RetrofitClient.getService();
         binding.recyclerview.setAdapter(adapter);
-        adapter.setActivity(getLifecycleActivity());
+        adapter.setActivity(getActivity());
         adapter.setType(type);
         initData();
         return binding.getRoot();

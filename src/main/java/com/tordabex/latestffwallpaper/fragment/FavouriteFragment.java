@@ -57,10 +57,10 @@ public class FavouriteFragment extends Fragment {
         binding.setFragment(this);
         binding.recyclerview.setAdapter(adapter);
         // The SessionManager must exist before onResume, which reads the stored favourite ids.
-        sessionManager = new SessionManager(getLifecycleActivity());
+        sessionManager = new SessionManager(getActivity());
 
         adapter.setOnItemClickListener(position -> {
-            Intent intent = new Intent(getLifecycleActivity(), WallFullScreenActivity.class);
+            Intent intent = new Intent(getActivity(), WallFullScreenActivity.class);
             // A calltype of -1 marks this list as coming from favourites and not from one of the
             // wallpaper feeds.
             intent.putExtra("calltype", -1);
@@ -69,7 +69,7 @@ public class FavouriteFragment extends Fragment {
             // The full screen opens on the current adapter list, serialised to JSON, with position
             // as an index into it.
             intent.putExtra("wallpapers", new Gson().toJson(adapter.getmList()));
-            getLifecycleActivity().startActivity(intent);
+            getActivity().startActivity(intent);
         });
         return binding.getRoot();
     }

@@ -79,7 +79,7 @@ public class WallpaperFragment extends Fragment {
         binding.setFragment(this);
         binding.recyclerview.setAdapter(adapter);
         adapter.setOnItemClickListener(position -> {
-            getLifecycleActivity().startActivity(new Intent(getLifecycleActivity(), WallFullScreenActivity.class)
+            getActivity().startActivity(new Intent(getActivity(), WallFullScreenActivity.class)
                     .putExtra("position", position)
                     .putExtra("title", "wallpaper")
                     .putExtra("calltype", type)

@@ -1,0 +1,14 @@
+package com.tordabex.latestffwallpaper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed binding for R.layout.activity_ringtone, a tagged root with no bound views or variables.
+ */
+public abstract class ActivityRingtoneBinding extends ViewDataBinding {
+  protected ActivityRingtoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

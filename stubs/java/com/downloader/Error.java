@@ -1,0 +1,14 @@
+package com.downloader;
+
+// Stand-in for PRDownloader's Error (com.downloader, not served): carries the failure of a download.
+public class Error {
+    private final Throwable connectionException;
+
+    public Error(Throwable connectionException) {
+        this.connectionException = connectionException;
+    }
+
+    public Throwable getConnectionException() {
+        return connectionException;
+    }
+}

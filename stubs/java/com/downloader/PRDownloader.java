@@ -1,0 +1,10 @@
+package com.downloader;
+
+// Stand-in for the PRDownloader library (com.downloader, not served): download(url, dirPath, fileName)
+// starts the builder chain; DownloadRequest.start does the download.
+public class PRDownloader {
+
+    public static DownloadRequestBuilder download(String url, String dirPath, String fileName) {
+        return new DownloadRequestBuilder(url, dirPath, fileName);
+    }
+}

@@ -1,0 +1,11 @@
+package com.downloader;
+
+// Stand-in for PRDownloader's Progress (com.downloader, not served): bytes done and total (-1 if unknown).
+public class Progress {
+    public final long currentBytes, totalBytes;
+
+    public Progress(long currentBytes, long totalBytes) {
+        this.currentBytes = currentBytes;
+        this.totalBytes = totalBytes;
+    }
+}

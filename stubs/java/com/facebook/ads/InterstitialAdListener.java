@@ -1,0 +1,6 @@
+/* Stand-in for Facebook Audience Network (com.facebook.ads), which is not built here. */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDismissed(Ad ad);
+}
