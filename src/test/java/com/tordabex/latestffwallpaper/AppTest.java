@@ -1,0 +1,86 @@
+package com.tordabex.latestffwallpaper;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
+import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.Supplier;
+
+import apistub.ApiServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs each test against the API stand-in on 127.0.0.1, with the permissions granted. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected ApiServer api;
+
+    @Before
+    public void startApi() throws Exception {
+        api = new ApiServer();
+        api.start();
+        RetrofitClient.BASE_URL = api.baseUrl();
+        RetrofitClient.STORAGE_URL = api.storageUrl();
+        Robolectric.setupContentProvider(TedPermissionProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    /** Runs the main looper until the supplier gives a non-null, non-false value (10 s at most). */
+    protected static <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.get();
+            if ((v != null && !Boolean.FALSE.equals(v)) || System.currentTimeMillis() > end) {
+                assertNotNull("timed out", v);
+                return v;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets background work (network, downloads) and the main looper settle for ms. */
+    protected static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The next activity the given one started, waiting for it. */
+    protected static Intent next(Activity activity) {
+        return await(() -> shadowOf(activity).getNextStartedActivity());
+    }
+}
