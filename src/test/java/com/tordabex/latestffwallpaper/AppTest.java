@@ -19,7 +19,7 @@ import java.util.function.Supplier;
 
 import apistub.ApiServer;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Runs each test against the API stand-in on 127.0.0.1, with the permissions granted. */
@@ -50,8 +50,9 @@ public abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.get();
-            if ((v != null && !Boolean.FALSE.equals(v)) || System.currentTimeMillis() > end) {
-                assertNotNull("timed out", v);
+            boolean done = v != null && !Boolean.FALSE.equals(v);
+            if (done || System.currentTimeMillis() > end) {
+                assertTrue("timed out", done);
                 return v;
             }
             try {

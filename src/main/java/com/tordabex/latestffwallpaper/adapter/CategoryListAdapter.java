@@ -70,7 +70,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
             Category.DataItem category = mList.get(pos);
 
-            // The image path from the model is appended to a fixed storage base URL.
+            // The image path from the model is appended to the storage base URL setting.
             Glide.with(itemView).load(RetrofitClient.STORAGE_URL+ category.getImage()).into(binding.catImg);
             binding.tvCatName.setText(category.getTitle());
             binding.tvCount.setText(MainActivity.prettyCount(category.getCount())+" Wallpapers");
