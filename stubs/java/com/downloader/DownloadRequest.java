@@ -1,3 +1,6 @@
+// Stand-in for PRDownloader's DownloadRequest (com.downloader, not served): start() downloads the URL
+// with HttpURLConnection into dirPath/fileName on a background thread and calls the listeners on the
+// main thread. It has no pause or cancel, so the pause and cancel listeners never fire.
 package com.downloader;
 
 import android.os.Handler;
@@ -11,9 +14,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-// Stand-in for PRDownloader's DownloadRequest (com.downloader, not served): start() downloads the URL
-// with HttpURLConnection into dirPath/fileName on a background thread and calls the listeners on the
-// main thread. It has no pause or cancel, so the pause and cancel listeners never fire.
 public class DownloadRequest {
     private static int nextId = 1;
     private final String url, dirPath, fileName;

@@ -1,6 +1,6 @@
+// Stand-in for PRDownloader's DownloadRequestBuilder (com.downloader, not served).
 package com.downloader;
 
-// Stand-in for PRDownloader's DownloadRequestBuilder (com.downloader, not served).
 public class DownloadRequestBuilder {
     private final String url, dirPath, fileName;
 

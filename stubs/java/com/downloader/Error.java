@@ -1,6 +1,6 @@
+// Stand-in for PRDownloader's Error (com.downloader, not served): carries the failure of a download.
 package com.downloader;
 
-// Stand-in for PRDownloader's Error (com.downloader, not served): carries the failure of a download.
 public class Error {
     private final Throwable connectionException;
 

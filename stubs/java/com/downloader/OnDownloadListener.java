@@ -1,6 +1,6 @@
+// Stand-in for PRDownloader's OnDownloadListener (com.downloader, not served).
 package com.downloader;
 
-// Stand-in for PRDownloader's OnDownloadListener (com.downloader, not served).
 public interface OnDownloadListener {
     void onDownloadComplete();
 

@@ -1,6 +1,6 @@
+// Stand-in for PRDownloader's OnPauseListener (com.downloader, not served).
 package com.downloader;
 
-// Stand-in for PRDownloader's OnPauseListener (com.downloader, not served).
 public interface OnPauseListener {
     void onPause();
 }

@@ -1,6 +1,6 @@
+// Stand-in for PRDownloader's OnStartOrResumeListener (com.downloader, not served).
 package com.downloader;
 
-// Stand-in for PRDownloader's OnStartOrResumeListener (com.downloader, not served).
 public interface OnStartOrResumeListener {
     void onStartOrResume();
 }

@@ -1,6 +1,6 @@
+// Stand-in for PRDownloader's Progress (com.downloader, not served): bytes done and total (-1 if unknown).
 package com.downloader;
 
-// Stand-in for PRDownloader's Progress (com.downloader, not served): bytes done and total (-1 if unknown).
 public class Progress {
     public final long currentBytes, totalBytes;
 

@@ -1,3 +1,5 @@
+// Stand-in for the LikeButton library (com.like.LikeButton, not served): a click flips the state and
+// calls OnLikeListener.liked or unLiked; a heart-red dot shows liked, a grey one not liked.
 package com.like;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-// Stand-in for the LikeButton library (com.like.LikeButton, not served): a click flips the state and
-// calls OnLikeListener.liked or unLiked; a heart-red dot shows liked, a grey one not liked.
 public class LikeButton extends AppCompatImageView {
     private final GradientDrawable shape = new GradientDrawable();
     private boolean liked;

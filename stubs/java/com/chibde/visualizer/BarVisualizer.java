@@ -1,11 +1,11 @@
+// Stand-in for the AudioVisualizer library's BarVisualizer (com.chibde.visualizer, not served): a plain view;
+// the app calls none of its members.
 package com.chibde.visualizer;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-// Stand-in for the AudioVisualizer library's BarVisualizer (com.chibde.visualizer, not served): a plain view;
-// the app calls none of its members.
 public class BarVisualizer extends View {
 
     public BarVisualizer(Context context, AttributeSet attrs) {

@@ -1,11 +1,11 @@
+// Stand-in for the ExpandableLayout library (net.cachapa.expandablelayout, not served): it starts
+// collapsed (GONE, its content hidden); expand() shows it, without animation.
 package net.cachapa.expandablelayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-// Stand-in for the ExpandableLayout library (net.cachapa.expandablelayout, not served): it starts
-// collapsed (GONE, its content hidden); expand() shows it, without animation.
 public class ExpandableLayout extends FrameLayout {
     private boolean expanded;
 

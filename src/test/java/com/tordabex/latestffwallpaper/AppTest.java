@@ -4,8 +4,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
+import com.tordabex.latestffwallpaper.adapter.WallpaperThumbAdapter;
 import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 
 import org.junit.After;
@@ -15,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import apistub.ApiServer;
@@ -83,5 +89,24 @@ public abstract class AppTest {
     /** The next activity the given one started, waiting for it. */
     protected static Intent next(Activity activity) {
         return await(() -> shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The ids the grid shows once it holds at least size items. */
+    protected static List<Integer> ids(RecyclerView grid, int size) {
+        WallpaperThumbAdapter adapter = (WallpaperThumbAdapter) grid.getAdapter();
+        assertTrue(await(() -> adapter.getItemCount() >= size));
+        settle(100);
+        List<Integer> ids = new ArrayList<>();
+        adapter.getmList().forEach(w -> ids.add(w.getId()));
+        return ids;
+    }
+
+    /** The item view at pos, scrolled into view. */
+    protected static View item(RecyclerView grid, int pos) {
+        grid.scrollToPosition(pos);
+        return await(() -> {
+            RecyclerView.ViewHolder h = grid.findViewHolderForAdapterPosition(pos);
+            return h == null ? null : h.itemView;
+        });
     }
 }

@@ -17,7 +17,6 @@ import com.google.gson.JsonParser;
 import com.tordabex.latestffwallpaper.activity.CategoryDataActivity;
 import com.tordabex.latestffwallpaper.activity.MainActivity;
 import com.tordabex.latestffwallpaper.activity.WallFullScreenActivity;
-import com.tordabex.latestffwallpaper.adapter.WallpaperThumbAdapter;
 import com.tordabex.latestffwallpaper.model.Category;
 import com.tordabex.latestffwallpaper.model.Wallpaper;
 import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
@@ -29,9 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import java.io.File;
 import java.io.FileReader;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import apistub.ApiServer;
 
@@ -110,25 +107,9 @@ public class CategoriesTest extends AppTest {
         assertEquals(4, full.getIntExtra("catid", -1));
     }
 
-    private static List<Integer> ids(RecyclerView grid, int size) {
-        WallpaperThumbAdapter adapter = (WallpaperThumbAdapter) grid.getAdapter();
-        assertTrue(await(() -> adapter.getItemCount() >= size));
-        settle(100);
-        List<Integer> ids = new ArrayList<>();
-        adapter.getmList().forEach(w -> ids.add(w.getId()));
-        return ids;
-    }
-
     private CategoryDataActivity open(int id, String title, int type) {
         return launch(CategoryDataActivity.class, new Intent().putExtra("type", type)
                 .putExtra("category", "{\"id\":" + id + ",\"title\":\"" + title + "\",\"count\":5}"));
     }
 
-    private static View item(RecyclerView list, int pos) {
-        list.scrollToPosition(pos);
-        return await(() -> {
-            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(pos);
-            return h == null ? null : h.itemView;
-        });
-    }
 }

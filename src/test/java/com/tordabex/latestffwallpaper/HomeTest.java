@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.tordabex.latestffwallpaper.activity.MainActivity;
 import com.tordabex.latestffwallpaper.activity.WallFullScreenActivity;
-import com.tordabex.latestffwallpaper.adapter.WallpaperThumbAdapter;
 import com.tordabex.latestffwallpaper.fragment.HomeFragment;
 import com.tordabex.latestffwallpaper.model.Wallpaper;
 
@@ -64,23 +63,6 @@ public class HomeTest extends AppTest {
                 sent.add(w.getId());
             assertEquals(ids(grids[i], i == 0 ? 20 : 10), sent);
         }
-    }
-
-    private static List<Integer> ids(RecyclerView grid, int size) {
-        WallpaperThumbAdapter adapter = (WallpaperThumbAdapter) grid.getAdapter();
-        assertTrue(await(() -> adapter.getItemCount() >= size));
-        settle(100);
-        List<Integer> ids = new ArrayList<>();
-        adapter.getmList().forEach(w -> ids.add(w.getId()));
-        return ids;
-    }
-
-    private static View item(RecyclerView grid, int pos) {
-        grid.scrollToPosition(pos);
-        return await(() -> {
-            RecyclerView.ViewHolder h = grid.findViewHolderForAdapterPosition(pos);
-            return h == null ? null : h.itemView;
-        });
     }
 
     private static void tile(RecyclerView grid, int pos, String downloads, boolean live, int badge) {
