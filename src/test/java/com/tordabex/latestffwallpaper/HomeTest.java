@@ -2,6 +2,7 @@ package com.tordabex.latestffwallpaper;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,7 +40,9 @@ public class HomeTest extends AppTest {
         for (int i = 0; i < 3; i++)
             grids[i] = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i)
                     .getView().findViewById(R.id.recyclerview);
+        View loader = ((ViewGroup) grids[0].getParent()).getChildAt(1);
         assertEquals(ALL.subList(0, 10), ids(grids[0], 10));
+        assertEquals(View.GONE, loader.getVisibility());
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), ids(grids[1], 10));
         assertEquals(Arrays.asList(18, 19, 20, 21, 22, 23, 24, 25, 26, 27), ids(grids[2], 10));
 
