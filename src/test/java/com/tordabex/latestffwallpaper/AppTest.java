@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.tordabex.latestffwallpaper.adapter.WallpaperThumbAdapter;
+import com.tordabex.latestffwallpaper.model.Wallpaper;
 import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -108,5 +110,15 @@ public abstract class AppTest {
             RecyclerView.ViewHolder h = grid.findViewHolderForAdapterPosition(pos);
             return h == null ? null : h.itemView;
         });
+    }
+
+    /** The API's wallpaper with this id. */
+    protected static Wallpaper.DataItem wallpaper(int id) {
+        try {
+            return RetrofitClient.getService().getAllWallpaper("123", 0, 100).execute().body().getData()
+                    .stream().filter(w -> w.getId() == id).findFirst().get();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -8,13 +8,10 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.tordabex.latestffwallpaper.activity.PreviewActivity;
-import com.tordabex.latestffwallpaper.model.Wallpaper;
-import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,11 +40,8 @@ public class PreviewActivityTest extends AppTest {
         assertTrue(player.getPlayWhenReady());
     }
 
-    private static Intent preview(int id, int type) throws IOException {
-        for (Wallpaper.DataItem w : RetrofitClient.getService().getAllWallpaper("123", 0, 100).execute().body().getData())
-            if (w.getId() == id)
-                return new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
-                        .putExtra("wallpaper", new Gson().toJson(w)).putExtra("type", type);
-        throw new AssertionError(id);
+    private static Intent preview(int id, int type) {
+        return new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
+                .putExtra("wallpaper", new Gson().toJson(wallpaper(id))).putExtra("type", type);
     }
 }

@@ -14,7 +14,6 @@ import com.tordabex.latestffwallpaper.activity.Premium_activity;
 import com.tordabex.latestffwallpaper.activity.PreviewActivity;
 import com.tordabex.latestffwallpaper.activity.WallFullScreenActivity;
 import com.tordabex.latestffwallpaper.model.Wallpaper;
-import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 import com.tordabex.latestffwallpaper.utils.NyanNyanService;
 import com.tordabex.latestffwallpaper.utils.SessionManager;
 
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -115,14 +113,5 @@ public class SetWallpaperTest extends AppTest {
 
     private File files() {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ? ctx.getExternalFilesDir(null) : ctx.getFilesDir();
-    }
-
-    private static Wallpaper.DataItem wallpaper(int id) {
-        try {
-            return RetrofitClient.getService().getAllWallpaper("123", 0, 100).execute().body().getData()
-                    .stream().filter(w -> w.getId() == id).findFirst().get();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -14,13 +14,11 @@ import com.tordabex.latestffwallpaper.activity.PreviewActivity;
 import com.tordabex.latestffwallpaper.activity.WallFullScreenActivity;
 import com.tordabex.latestffwallpaper.adapter.WallpaperFullAdapter;
 import com.tordabex.latestffwallpaper.model.Wallpaper;
-import com.tordabex.latestffwallpaper.retrofit.RetrofitClient;
 import com.tordabex.latestffwallpaper.utils.SessionManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,10 +98,9 @@ public class WallFullScreenActivityTest extends AppTest {
     }
 
     /** Opened as the lists open it: the given wallpapers of the API, at position. */
-    private static Intent open(int callType, int position, int... ids) throws IOException {
-        List<Wallpaper.DataItem> all = RetrofitClient.getService().getAllWallpaper("123", 0, 100).execute().body().getData();
+    private static Intent open(int callType, int position, int... ids) {
         List<Wallpaper.DataItem> list = new ArrayList<>();
-        for (int id : ids) all.stream().filter(w -> w.getId() == id).forEach(list::add);
+        for (int id : ids) list.add(wallpaper(id));
         return new Intent(RuntimeEnvironment.getApplication(), WallFullScreenActivity.class).putExtra("position", position)
                 .putExtra("title", "wallpaper").putExtra("calltype", callType).putExtra("wallpapers", new Gson().toJson(list));
     }
