@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -111,6 +112,17 @@ public class MainActivityTest extends AppTest {
             assertEquals(blue, tint(b.tabLout.getTabAt(i).getIcon()));
             assertEquals(gray, tint(b.tabLout.getTabAt((i + 2) % 3).getIcon()));
         }
+        b.tabLout.getTabAt(2).select();
+        idleFor(500);
+        int w = b.viewPager.getWidth();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, w / 10}, {MotionEvent.ACTION_MOVE, w / 2},
+                {MotionEvent.ACTION_MOVE, w * 9 / 10}, {MotionEvent.ACTION_UP, w * 9 / 10}}) {
+            b.viewPager.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], e[1], 300, 0));
+        }
+        idleFor(500);
+        assertEquals(2, b.viewPager.getCurrentItem());
+        assertEquals(2, b.tabLout.getSelectedTabPosition());
+        assertEquals("Favourites", ((TextView) bar(b, 0)).getText().toString());
         bar(b, 1).performClick();
         slide(b);
         assertTrue(b.drawerLout.isDrawerOpen(GravityCompat.START));

@@ -38,6 +38,8 @@ public class PreviewActivityTest extends AppTest {
         assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
         assertEquals(0f, player.getVolume(), 0f);
         assertTrue(player.getPlayWhenReady());
+        await(() -> player.getPlaybackState() == Player.STATE_READY);
+        assertEquals(View.GONE, p.findViewById(R.id.shimmer).getVisibility());
     }
 
     private static Intent preview(int id, int type) {
