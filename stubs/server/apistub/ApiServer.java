@@ -37,6 +37,7 @@ public class ApiServer {
     private final File dir;
     private final JsonObject data;
     private HttpServer server;
+    private int port;
 
     /** Uses stubs/server/data under the working directory (the project root). */
     public ApiServer() throws IOException {
@@ -50,9 +51,10 @@ public class ApiServer {
         }
     }
 
-    /** Listens on a free port of 127.0.0.1. */
+    /** Listens on a free port of 127.0.0.1, and after a stop on the same port again. */
     public void start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        port = server.getAddress().getPort();
         server.createContext("/api/", this::api);
         server.createContext("/public/storage/", this::storage);
         server.start();

@@ -107,6 +107,16 @@ public class CategoriesTest extends AppTest {
         assertEquals(4, full.getIntExtra("catid", -1));
     }
 
+    @Test
+    public void categoryScreenHidesTheLoaderWhenAPageFails() {
+        RetrofitClient.BASE_URL = api.storageUrl();
+        CategoryDataActivity notFound = open(1, "Nature", 0);
+        await(() -> !notFound.isLoading.get());
+        api.stop();
+        CategoryDataActivity failed = open(1, "Nature", 0);
+        await(() -> !failed.isLoading.get());
+    }
+
     private CategoryDataActivity open(int id, String title, int type) {
         return launch(CategoryDataActivity.class, new Intent().putExtra("type", type)
                 .putExtra("category", "{\"id\":" + id + ",\"title\":\"" + title + "\",\"count\":5}"));

@@ -36,10 +36,7 @@ public class HomeTest extends AppTest {
         ViewPager pager = home.getView().findViewById(R.id.viewpager);
         assertEquals("All", pager.getAdapter().getPageTitle(0));
         assertEquals("Wallpapers", pager.getAdapter().getPageTitle(1));
-        RecyclerView[] grids = new RecyclerView[3];
-        for (int i = 0; i < 3; i++)
-            grids[i] = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i)
-                    .getView().findViewById(R.id.recyclerview);
+        RecyclerView[] grids = {grid(main, 0), grid(main, 1), grid(main, 2)};
         View loader = ((ViewGroup) grids[0].getParent()).getChildAt(1);
         assertEquals(ALL.subList(0, 10), ids(grids[0], 10));
         assertEquals(View.GONE, loader.getVisibility());
@@ -66,6 +63,30 @@ public class HomeTest extends AppTest {
                 sent.add(w.getId());
             assertEquals(ids(grids[i], i == 0 ? 20 : 10), sent);
         }
+    }
+
+    @Test
+    public void failedPageHidesTheLoaderAndIsAskedForAgainOnScroll() throws Exception {
+        api.stop();
+        RecyclerView failed = grid(launch(MainActivity.class, new Intent()), 0);
+        assertTrue(await(() -> ((ViewGroup) failed.getParent()).getChildAt(1).getVisibility() == View.GONE));
+        api.start();
+        RecyclerView grid = grid(launch(MainActivity.class, new Intent()), 0);
+        assertEquals(ALL.subList(0, 10), ids(grid, 10));
+        api.stop();
+        grid.scrollBy(0, 100000);
+        settle(300);
+        api.start();
+        grid.scrollBy(0, -100);
+        grid.scrollBy(0, 100000);
+        assertEquals(ALL, ids(grid, 20));
+    }
+
+    /** Home's grid on page i (0 all, 1 simple, 2 live). */
+    private static RecyclerView grid(MainActivity main, int i) {
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":0");
+        return home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i)
+                .getView().findViewById(R.id.recyclerview);
     }
 
     private static void tile(RecyclerView grid, int pos, String downloads, boolean live, int badge) {

@@ -63,6 +63,25 @@ public class SearchActivityTest extends AppTest {
         assertTrue(search.isFinishing());
     }
 
+    @Test
+    public void failedSearchHidesTheLoaderAndAFailedPageIsAskedForAgain() throws Exception {
+        api.stop();
+        SearchActivity search = launch(SearchActivity.class, new Intent());
+        await(() -> !search.isLoading.get());
+        api.start();
+        RecyclerView grid = search.findViewById(R.id.recyclerview);
+        WallpaperThumbAdapter adapter = (WallpaperThumbAdapter) grid.getAdapter();
+        ((ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(4).performClick();
+        shows(adapter, 1, 18, 4, 7, 21);
+        api.stop();
+        grid.scrollBy(0, 100000);
+        settle(300);
+        api.start();
+        grid.scrollBy(0, -100);
+        grid.scrollBy(0, 100000);
+        shows(adapter, 1, 18, 4, 7, 21, 10, 23, 13, 16, 26);
+    }
+
     private static void filter(ViewGroup screen, int card) {
         screen.getChildAt(2).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -26,11 +26,18 @@ public class SplashTest extends AppTest {
     }
 
     @Test
-    public void failureShowsToastAndStays() throws Exception {
+    public void errorStatusOrFailureShowsToastAndStays() throws Exception {
+        RetrofitClient.BASE_URL = api.storageUrl();
+        showsToastAndStays();
         api.stop();
+        showsToastAndStays();
+        api.start();
+    }
+
+    private static void showsToastAndStays() {
+        ShadowToast.reset();
         Splash_activity splash = launch(Splash_activity.class, new Intent());
         assertEquals("Something went wrong", await(ShadowToast::getTextOfLatestToast));
         assertFalse(splash.isFinishing());
-        api.start();
     }
 }

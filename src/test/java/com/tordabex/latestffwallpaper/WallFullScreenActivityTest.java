@@ -89,6 +89,19 @@ public class WallFullScreenActivityTest extends AppTest {
         assertEquals(2, previewed(last));
     }
 
+    @Test
+    public void nextAsksForOnePageAtATimeAndAgainAfterAFailure() throws Exception {
+        WallFullScreenActivity a = launch(WallFullScreenActivity.class, open(1, 0, 1));
+        api.stop();
+        a.findViewById(R.id.btn_next).performClick();
+        settle(300);
+        api.start();
+        a.findViewById(R.id.btn_next).performClick();
+        a.findViewById(R.id.btn_next).performClick();
+        settle(500);
+        assertArrayEquals(new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11}, ids(a));
+    }
+
     private void loadsNext(Intent intent, int... expected) {
         WallFullScreenActivity a = launch(WallFullScreenActivity.class, intent);
         a.findViewById(R.id.btn_next).performClick();

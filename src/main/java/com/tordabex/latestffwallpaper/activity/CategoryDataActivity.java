@@ -105,7 +105,7 @@ public class CategoryDataActivity extends AppCompatActivity
                     pastVisiblesItems = layoutManager.findFirstVisibleItemPosition();
 
                     // The loading flag keeps the end-of-list check from queuing a second request
-                    // while one is in flight. It is cleared only in onResponse when data arrives.
+                    // while one is in flight. It is cleared once the request ends.
                     if (!loading)
                     {
                         // For example, 6 children visible from first position 14 against 20 items
@@ -154,13 +154,13 @@ public class CategoryDataActivity extends AppCompatActivity
             public void onResponse(Call<Wallpaper> call, retrofit2.Response<Wallpaper> response)
             {
                 Wallpaper wallpaper = response.body();
+                isLoading.set(false);
+                loading = false;
 
                 if (wallpaper != null && wallpaper.getData() != null)
                 {
                     wallpapers = (ArrayList<Wallpaper.DataItem>) wallpaper.getData();
                     Log.d("TAG", "onResponse: " + wallpaper.getData());
-                    isLoading.set(false);
-                    loading = false;
                     // The first page replaces the adapter contents, and later pages are appended
                     // to them.
                     if (adapter.getmList().isEmpty())
@@ -179,6 +179,8 @@ public class CategoryDataActivity extends AppCompatActivity
             @Override
             public void onFailure(Call<Wallpaper> call, Throwable t)
             {
+                isLoading.set(false);
+                loading = false;
             }
         });
     }

@@ -160,6 +160,7 @@ public class MainActivity extends AppCompatActivity
                     // Publishes the selected page through a static LiveData so other components
                     // can observe it.
                     onPositionChange.setValue(position);
+                    binding.tabLout.selectTab(binding.tabLout.getTabAt(position));
 
                     if (position == 0)
                     {

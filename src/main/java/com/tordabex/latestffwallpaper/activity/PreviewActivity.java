@@ -223,6 +223,7 @@ public class PreviewActivity extends AppCompatActivity implements Player.EventLi
                     @Override
                     public void onError(com.downloader.Error error) {
                         Log.d("DOWNLOAD", "onError: " + error.getConnectionException());
+                        Toast.makeText(PreviewActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
                 });

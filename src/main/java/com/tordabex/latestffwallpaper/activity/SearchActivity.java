@@ -144,6 +144,7 @@ public class SearchActivity extends AppCompatActivity  {
             public void onResponse(Call<Wallpaper> call, Response<Wallpaper> response) {
                 Wallpaper wallpaper = response.body();
                 isLoading.set(false);
+                loading=false;
                 if (wallpaper != null )
                 {
                     if (wallpaper.getData() != null )
@@ -154,12 +155,16 @@ public class SearchActivity extends AppCompatActivity  {
                         else
                             adapter.updateData(wallpapers);
                         start=start+count;
-                        loading=false;
                     }
                 }
             }
             @Override
             public void onFailure(Call<Wallpaper> call, Throwable t) {
+                // A call cancelled for a newer search has not failed; the newer one clears the flags.
+                if (!call.isCanceled()) {
+                    isLoading.set(false);
+                    loading=false;
+                }
             }
         });
     }

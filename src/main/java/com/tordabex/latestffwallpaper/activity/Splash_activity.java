@@ -58,8 +58,8 @@ public class Splash_activity extends AppCompatActivity {
 
     private void callForSettings() {
 
-        // Navigation happens only when the body is non-null; an empty or failed response leaves
-        // the splash on screen with no retry.
+        // Navigation happens only when the body is non-null; an empty or failed response shows a
+        // toast and leaves the splash on screen with no retry.
         RetrofitClient.getService().getAppSettings("123", "1").enqueue(new Callback<AppSettings>() {
             @Override
             public void onResponse(Call<AppSettings> call, Response<AppSettings> response) {
@@ -73,6 +73,8 @@ public class Splash_activity extends AppCompatActivity {
                     Log.d("TAG", "onResponse: " + sessionManager.getAppSettings().getMiscs().getGooglePlayLicenseKey());
                     startActivity(new Intent(Splash_activity.this, MainActivity.class));
                     finish();
+                } else {
+                    Toast.makeText(Splash_activity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -245,13 +245,14 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
 
         binding.btnNext.setOnClickListener(view -> {
-            // At the last loaded page the button asks for more items instead of scrolling;
-            // targetPosition stays put until the user presses again.
+            // At the last loaded page the button asks for more items instead of scrolling, unless
+            // a request is already pending; targetPosition stays put until the user presses again.
             if (targetPosition < adapter.getmList().size() - 1) {
                 targetPosition = targetPosition + 1;
                 verifyLikedOrNot();
                 binding.recyclerview.smoothScrollToPosition(targetPosition);
-            } else {
+            } else if (!loading) {
+                loading = true;
                 initCall();
             }
         });
@@ -370,13 +371,13 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                 @Override
                 public void onResponse(Call<Wallpaper> call, Response<Wallpaper> response) {
                     Wallpaper response1 = response.body();
+                    isLoading.set(false);
+                    loading = false;
 
                     if (response1 != null) {
                         if (response1.getData() != null) {
                             wallpapers = (ArrayList<Wallpaper.DataItem>) response1.getData();
                             Log.d("TAG", "onResponse: " + response1.getData());
-                            isLoading.set(false);
-                            loading = false;
                             // An empty adapter gets the page as its whole list; otherwise the page
                             // is appended after the current items.
                             if (adapter.getmList().isEmpty()) {
@@ -386,7 +387,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                             }
 
                             // Advances only on a successful non-null page, e.g. start 20 with
-                            // count 10 becomes 30. A failure keeps start and leaves loading set.
+                            // count 10 becomes 30. A failure keeps start, so the page is asked
+                            // for again.
                             start = start + count;
 
                         }
@@ -395,7 +397,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
                 @Override
                 public void onFailure(Call<Wallpaper> call, Throwable t) {
-
+                    isLoading.set(false);
+                    loading = false;
                 }
             });
         }
@@ -489,6 +492,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                     @Override
                     public void onError(com.downloader.Error error) {
                         Log.d("DOWNLOAD", "onError: " + error.getConnectionException());
+                        Toast.makeText(WallFullScreenActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
                 });

@@ -89,6 +89,7 @@ public class WallpaperFullAdapter extends RecyclerView.Adapter<WallpaperFullAdap
                 Glide.with(itemView).asGif().load(R.drawable.gif_siri).circleCrop().into(binding.gif);
             }else {
                 binding.imgLive.setVisibility(View.GONE);
+                Glide.with(itemView).clear(binding.gif);
             }
 
 

@@ -96,20 +96,18 @@ public class FavouriteFragment extends Fragment {
             @Override
             public void onResponse(Call<Wallpaper> call, Response<Wallpaper> response) {
                 Wallpaper wallpaper = response.body();
+                isLoading.set(false);
                 // This checks the old list field rather than the response data, so a body with
                 // null data reaches updateData.
                 if (wallpapers != null && wallpaper != null) {
                     wallpapers = (ArrayList<Wallpaper.DataItem>) wallpaper.getData();
                     adapter.updateData(wallpapers);
-                    // The loading flag clears only after a body has arrived; a failed call leaves
-                    // it set.
-                    isLoading.set(false);
                 }
             }
 
             @Override
             public void onFailure(Call<Wallpaper> call, Throwable t) {
-
+                isLoading.set(false);
             }
         });
     }

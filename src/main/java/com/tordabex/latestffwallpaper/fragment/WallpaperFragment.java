@@ -151,11 +151,11 @@ public class WallpaperFragment extends Fragment {
             @Override
             public void onResponse(Call<Wallpaper> call, Response<Wallpaper> response) {
                 Wallpaper wallpaper = response.body();
+                isLoading.set(false);
+                loading = false;
                 if (wallpaper != null && wallpaper.getData() != null) {
                     wallpapers = (ArrayList<Wallpaper.DataItem>) wallpaper.getData();
                     Log.d("TAG", "onResponse: " + wallpaper.getData());
-                    isLoading.set(false);
-                    loading = false;
                     // The first page replaces the list and later pages are appended, so positions
                     // passed to the full screen stay continuous.
                     if (adapter.getmList().isEmpty())
@@ -168,10 +168,11 @@ public class WallpaperFragment extends Fragment {
                 }
             }
 
-            // On failure, loading stays true, so scrolling starts no further page requests.
+            // On failure, loading clears, so the next scroll to the end asks for the page again.
             @Override
             public void onFailure(Call<Wallpaper> call, Throwable t) {
-
+                isLoading.set(false);
+                loading = false;
             }
         });
     }
