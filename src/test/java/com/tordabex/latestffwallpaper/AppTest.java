@@ -103,6 +103,16 @@ public abstract class AppTest {
         return ids;
     }
 
+    /** Scrolls the grid to its end while the API is down, then again once it is back. */
+    protected void scrollToEndThroughAFailure(RecyclerView grid) throws IOException {
+        api.stop();
+        grid.scrollBy(0, 100000);
+        settle(300);
+        api.start();
+        grid.scrollBy(0, -100);
+        grid.scrollBy(0, 100000);
+    }
+
     /** The item view at pos, scrolled into view. */
     protected static View item(RecyclerView grid, int pos) {
         grid.scrollToPosition(pos);

@@ -73,12 +73,7 @@ public class HomeTest extends AppTest {
         api.start();
         RecyclerView grid = grid(launch(MainActivity.class, new Intent()), 0);
         assertEquals(ALL.subList(0, 10), ids(grid, 10));
-        api.stop();
-        grid.scrollBy(0, 100000);
-        settle(300);
-        api.start();
-        grid.scrollBy(0, -100);
-        grid.scrollBy(0, 100000);
+        scrollToEndThroughAFailure(grid);
         assertEquals(ALL, ids(grid, 20));
     }
 

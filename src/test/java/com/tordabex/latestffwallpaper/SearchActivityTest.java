@@ -73,12 +73,7 @@ public class SearchActivityTest extends AppTest {
         WallpaperThumbAdapter adapter = (WallpaperThumbAdapter) grid.getAdapter();
         ((ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(4).performClick();
         shows(adapter, 1, 18, 4, 7, 21);
-        api.stop();
-        grid.scrollBy(0, 100000);
-        settle(300);
-        api.start();
-        grid.scrollBy(0, -100);
-        grid.scrollBy(0, 100000);
+        scrollToEndThroughAFailure(grid);
         shows(adapter, 1, 18, 4, 7, 21, 10, 23, 13, 16, 26);
     }
 
