@@ -47,7 +47,7 @@ public class SetWallpaperTest extends AppTest {
             assertArrayEquals(png, Files.readAllBytes(file.toPath()));
             assertTrue(BitmapFactory.decodeByteArray(png, 0, png.length)
                     .sameAs(shadowOf(WallpaperManager.getInstance(ctx)).getBitmap(WallpaperManager.FLAG_SYSTEM)));
-            await(() -> wallpaper(w.getId()).getDowonloadCount() == w.getDowonloadCount() + 1);
+            await(() -> wallpaper(w.getId()).getDownloadCount() == w.getDownloadCount() + 1);
         }
     }
 
@@ -64,7 +64,7 @@ public class SetWallpaperTest extends AppTest {
             assertEquals(new ComponentName(ctx, NyanNyanService.class),
                     chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
             assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/storage/clip.mp4").toPath()), Files.readAllBytes(file.toPath()));
-            await(() -> wallpaper(w.getId()).getDowonloadCount() == w.getDowonloadCount() + 1);
+            await(() -> wallpaper(w.getId()).getDownloadCount() == w.getDownloadCount() + 1);
         }
     }
 

@@ -30,7 +30,7 @@ public class CategoryFragmentPagerAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return CategoryListFragment.getnewInstance(position);
+        return CategoryListFragment.getNewInstance(position);
     }
 
     @Nullable

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Full-size wallpaper list; clicks report the adapter position to the listener rather than the
  * item.
  */
-public class WallpaperFullAdapter extends RecyclerView.Adapter<WallpaperFullAdapter.WallpaperThumbViewHolder> {
+public class WallpaperFullAdapter extends RecyclerView.Adapter<WallpaperFullAdapter.WallpaperFullViewHolder> {
 
     private ArrayList<Wallpaper.DataItem> mList = new ArrayList<>();
 
@@ -41,13 +41,13 @@ public class WallpaperFullAdapter extends RecyclerView.Adapter<WallpaperFullAdap
 
 
     @Override
-    public WallpaperThumbViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public WallpaperFullViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.wallpaper_full, parent, false);
-        return new WallpaperThumbViewHolder(v);
+        return new WallpaperFullViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(WallpaperThumbViewHolder holder, int position) {
+    public void onBindViewHolder(WallpaperFullViewHolder holder, int position) {
 
         holder.setModal(position);
     }
@@ -57,12 +57,12 @@ public class WallpaperFullAdapter extends RecyclerView.Adapter<WallpaperFullAdap
         return mList.size();
     }
 
-    public class WallpaperThumbViewHolder extends RecyclerView.ViewHolder {
+    public class WallpaperFullViewHolder extends RecyclerView.ViewHolder {
 
         WallpaperFullBinding binding;
 
 
-        public WallpaperThumbViewHolder(View itemView) {
+        public WallpaperFullViewHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
         }
@@ -79,7 +79,7 @@ public class WallpaperFullAdapter extends RecyclerView.Adapter<WallpaperFullAdap
             Glide.with(itemView).load(RetrofitClient.STORAGE_URL + m.getImage()).into(binding.imgWallpaper);
 
             // Shows the download count shortened by prettyCount.
-            binding.tvDownloads.setText(String.valueOf(MainActivity.prettyCount(m.getDowonloadCount())));
+            binding.tvDownloads.setText(MainActivity.prettyCount(m.getDownloadCount()));
 
             //live view
             if (m.getWallpaperType() ==1) {

@@ -78,7 +78,7 @@ public class WallpaperThumbAdapter extends RecyclerView.Adapter<WallpaperThumbAd
             Glide.with(itemView).load(RetrofitClient.STORAGE_URL + m.getImage()).into(binding.imgWallpaper);
 
             // Download count shortened by prettyCount before display.
-            binding.tvDownloads.setText(String.valueOf(MainActivity.prettyCount(m.getDowonloadCount())));
+            binding.tvDownloads.setText(MainActivity.prettyCount(m.getDownloadCount()));
 
             //live view
             if (m.getWallpaperType()==1){

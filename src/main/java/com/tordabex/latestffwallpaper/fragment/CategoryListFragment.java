@@ -39,7 +39,7 @@ public class CategoryListFragment extends Fragment {
      * The type goes into the arguments bundle so it is restored when the system recreates the
      * fragment.
      */
-    public static CategoryListFragment getnewInstance(int type) {
+    public static CategoryListFragment getNewInstance(int type) {
         CategoryListFragment fragment = new CategoryListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);

@@ -84,8 +84,7 @@ public class FavouriteFragment extends Fragment {
         JsonArray array = new JsonArray();
 
         for (int i = 0; i < sessionManager.getFavouriteWallpaper().size(); i++) {
-            // Each stored entry is cast to String, so entries of any other type throw here.
-            array.add((String) sessionManager.getFavouriteWallpaper().get(i));
+            array.add(sessionManager.getFavouriteWallpaper().get(i));
         }
 
         object.add("ids", array);

@@ -93,7 +93,7 @@ public class WallpaperFragment extends Fragment {
     private void initListeners() {
         // Assumes the layout gives the RecyclerView a GridLayoutManager, otherwise this cast
         // throws.
-        GridLayoutManager gridLayoutManager1 = (GridLayoutManager) binding.recyclerview.getLayoutManager();
+        GridLayoutManager layoutManager = (GridLayoutManager) binding.recyclerview.getLayoutManager();
         binding.recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -107,9 +107,9 @@ public class WallpaperFragment extends Fragment {
                 // Only downward scrolls can trigger loading the next page.
                 if (dy > 0) //check for scroll down
                 {
-                    visibleItemCount = gridLayoutManager1.getChildCount();
-                    totalItemCount = gridLayoutManager1.getItemCount();
-                    pastVisiblesItems = gridLayoutManager1.findFirstVisibleItemPosition();
+                    visibleItemCount = layoutManager.getChildCount();
+                    totalItemCount = layoutManager.getItemCount();
+                    pastVisiblesItems = layoutManager.findFirstVisibleItemPosition();
 
                     if (!loading) {
                         // True once the last item is on screen; for example 6 visible from

@@ -44,7 +44,7 @@ public class Wallpaper {
             return wallpaperType;
         }
 
-        public int getDowonloadCount() {
+        public int getDownloadCount() {
             return downloadCount;
         }
     }
