@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity
             binding.expandableLout.expand();
         checkForPermission();
         runFadeOutAnimation();
-        initlisteners();
+        initListeners();
 
     }
 
@@ -361,12 +361,12 @@ public class MainActivity extends AppCompatActivity
     {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.fade_out);
         anim.reset();
-        RelativeLayout l = findViewById(R.id.lout_main);
-        l.clearAnimation();
-        l.startAnimation(anim);
+        RelativeLayout layout = findViewById(R.id.lout_main);
+        layout.clearAnimation();
+        layout.startAnimation(anim);
     }
 
-    private void initlisteners()
+    private void initListeners()
     {
         binding.setOnNavClick(view -> binding.drawerLout.openDrawer(Gravity.LEFT));
         binding.setOnSearchClick(view -> {

@@ -145,19 +145,19 @@ public class PreviewActivity extends AppCompatActivity implements Player.EventLi
 
     private void showPremiumDialogue() {
         Dialog dialog = new Dialog(this);
-        DailogAskPremiumBinding binding1 = DataBindingUtil.bind(LayoutInflater.from(this).inflate(R.layout.dailog_ask_premium, null, false));
-        WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
-        wmlp.copyFrom(dialog.getWindow().getAttributes());
-        wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        wmlp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        DailogAskPremiumBinding premiumDialogBinding = DataBindingUtil.bind(LayoutInflater.from(this).inflate(R.layout.dailog_ask_premium, null, false));
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.copyFrom(dialog.getWindow().getAttributes());
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.getWindow().setAttributes(wmlp);
-        if (binding1 != null) {
-            dialog.setContentView(binding1.getRoot());
-            binding1.lnrCancel.setOnClickListener(v -> {
+        dialog.getWindow().setAttributes(layoutParams);
+        if (premiumDialogBinding != null) {
+            dialog.setContentView(premiumDialogBinding.getRoot());
+            premiumDialogBinding.lnrCancel.setOnClickListener(v -> {
                 dialog.dismiss();
             });
-            binding1.lnrGoPro.setOnClickListener(v -> {
+            premiumDialogBinding.lnrGoPro.setOnClickListener(v -> {
                 dialog.dismiss();
                 startActivity(new Intent(PreviewActivity.this, Premium_activity.class));
             });
@@ -174,16 +174,16 @@ public class PreviewActivity extends AppCompatActivity implements Player.EventLi
     }
 
     private void downloadAndSet(String url, int wallpaperType) {
-        String file_name = "";
+        String fileName = "";
         if (wallpaperType == 0) {
-            file_name = "image.jpg";
+            fileName = "image.jpg";
         } else {
-            file_name = "video.mp4";
+            fileName = "video.mp4";
         }
-        String path = getPath() + "/" + file_name;
+        String path = getPath() + "/" + fileName;
         dialog.show();
         PRDownloader.download(RetrofitClient.STORAGE_URL + url,
-                getPath().getAbsolutePath(), file_name)
+                getPath().getAbsolutePath(), fileName)
                 .build()
                 .setOnStartOrResumeListener(() -> {
                 })

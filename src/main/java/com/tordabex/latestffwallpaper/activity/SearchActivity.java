@@ -46,7 +46,7 @@ public class SearchActivity extends AppCompatActivity  {
     private boolean loading=true;
     boolean isPremium = false;
     Call<Wallpaper> call;
-    private Dialog main_dialogue;
+    private Dialog filterDialog;
     private String keyword="";
     private String type="None";
     String main_cat;
@@ -126,7 +126,7 @@ public class SearchActivity extends AppCompatActivity  {
             onBackPressed();
         });
         binding.setOnFilterClick(v -> {
-            showFilerDialoue();
+            showFilterDialogue();
         });
 
     }
@@ -168,33 +168,33 @@ public class SearchActivity extends AppCompatActivity  {
             }
         });
     }
-    private void showFilerDialoue() {
+    private void showFilterDialogue() {
         View v = LayoutInflater.from(this).inflate(R.layout.lout_filter, null);
-        LoutFilterBinding binding = DataBindingUtil.bind(v);
-        main_dialogue = new Dialog(this);
-        main_dialogue.setContentView(v);
-        binding.cardLocked.setOnClickListener(view -> {
+        LoutFilterBinding filterBinding = DataBindingUtil.bind(v);
+        filterDialog = new Dialog(this);
+        filterDialog.setContentView(v);
+        filterBinding.cardLocked.setOnClickListener(view -> {
             type="Locked";
             callSearchApi(keyword,false);
-            main_dialogue.dismiss();
+            filterDialog.dismiss();
         });
-        binding.cardPremium.setOnClickListener(view-> {
+        filterBinding.cardPremium.setOnClickListener(view-> {
             type="Premium";
             callSearchApi(keyword,false);
-            main_dialogue.dismiss();
+            filterDialog.dismiss();
         });
-        binding.cardFree.setOnClickListener(view->{
+        filterBinding.cardFree.setOnClickListener(view->{
             type="None";
             callSearchApi(keyword,false);
-            main_dialogue.dismiss();
+            filterDialog.dismiss();
         });
 
-        WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
-        wmlp.copyFrom(main_dialogue.getWindow().getAttributes());
-        wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        wmlp.width = WindowManager.LayoutParams.FILL_PARENT;
-        main_dialogue.getWindow().setAttributes(wmlp);
-        main_dialogue.show();
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.copyFrom(filterDialog.getWindow().getAttributes());
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = WindowManager.LayoutParams.FILL_PARENT;
+        filterDialog.getWindow().setAttributes(layoutParams);
+        filterDialog.show();
     }
 
     @Override

@@ -136,7 +136,6 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
         service = RetrofitClient.getService();
 
         binding.setActivity(this);
-        service = RetrofitClient.getService();
         getSupportActionBar().hide();
 
         context = this;
@@ -189,7 +188,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     public void verifyLikedOrNot() {
 
         if (adapter.getmList().size() > targetPosition) {
-            wallpaper = (Wallpaper.DataItem) adapter.getmList().get(targetPosition);
+            wallpaper = adapter.getmList().get(targetPosition);
             binding.likebtn.setLiked(sessionManager.getFavouriteWallpaper().contains(String.valueOf(wallpaper.getId())));
         }
     }
@@ -308,7 +307,7 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     private void showPremiumDialogue() {
         Dialog premiumDialog = new Dialog(this);
         // If inflating or binding fails, the binding is null and no dialog is shown.
-        DailogAskPremiumBinding permiumDialogViewBinding = DataBindingUtil.bind(LayoutInflater.from(this).inflate(R.layout.dailog_ask_premium, null, false));
+        DailogAskPremiumBinding premiumDialogBinding = DataBindingUtil.bind(LayoutInflater.from(this).inflate(R.layout.dailog_ask_premium, null, false));
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         // Copies the default window attributes and overrides only the size, so the dialog wraps
         // its content.
@@ -319,11 +318,11 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
         premiumDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         premiumDialog.getWindow().setAttributes(layoutParams);
 
-        if (permiumDialogViewBinding != null) {
-            premiumDialog.setContentView(permiumDialogViewBinding.getRoot());
+        if (premiumDialogBinding != null) {
+            premiumDialog.setContentView(premiumDialogBinding.getRoot());
 
-            permiumDialogViewBinding.lnrCancel.setOnClickListener(view -> premiumDialog.dismiss());
-            permiumDialogViewBinding.lnrGoPro.setOnClickListener(view -> {
+            premiumDialogBinding.lnrCancel.setOnClickListener(view -> premiumDialog.dismiss());
+            premiumDialogBinding.lnrGoPro.setOnClickListener(view -> {
                 premiumDialog.dismiss();
                 startActivity(new Intent(this, Premium_activity.class));
             });
@@ -370,14 +369,14 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
             call.enqueue(new Callback<Wallpaper>() {
                 @Override
                 public void onResponse(Call<Wallpaper> call, Response<Wallpaper> response) {
-                    Wallpaper response1 = response.body();
+                    Wallpaper page = response.body();
                     isLoading.set(false);
                     loading = false;
 
-                    if (response1 != null) {
-                        if (response1.getData() != null) {
-                            wallpapers = (ArrayList<Wallpaper.DataItem>) response1.getData();
-                            Log.d("TAG", "onResponse: " + response1.getData());
+                    if (page != null) {
+                        if (page.getData() != null) {
+                            wallpapers = (ArrayList<Wallpaper.DataItem>) page.getData();
+                            Log.d("TAG", "onResponse: " + page.getData());
                             // An empty adapter gets the page as its whole list; otherwise the page
                             // is appended after the current items.
                             if (adapter.getmList().isEmpty()) {
@@ -418,20 +417,20 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
 
         // The file name is fixed per type, so each download overwrites the previous image or
         // video.
-        String end = "";
+        String fileName = "";
         if (type == 0) {
-            end = "image" + ".jpg";
+            fileName = "image.jpg";
         } else {
-            end = "video" + ".mp4";
+            fileName = "video.mp4";
         }
 
-        String path = getPath() + "/" + end;
+        String path = getPath() + "/" + fileName;
 
         dialog.show();
 
         // The loader dialog is not cancellable, so it stays up until onDownloadComplete or onError
         // dismisses it.
-        PRDownloader.download(RetrofitClient.STORAGE_URL + url, getPath().getAbsolutePath(), end).build()
+        PRDownloader.download(RetrofitClient.STORAGE_URL + url, getPath().getAbsolutePath(), fileName).build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
                     public void onStartOrResume() {
@@ -461,12 +460,12 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                     public void onDownloadComplete() {
 
                         if (type == 0) {
-                            WallpaperManager myWallpaper = WallpaperManager.getInstance(getApplicationContext());
+                            WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 
                             try {
                                 // decodeFile returns null for an unreadable file; setBitmap
                                 // failures land in the catch below.
-                                myWallpaper.setBitmap(BitmapFactory.decodeFile(path));
+                                wallpaperManager.setBitmap(BitmapFactory.decodeFile(path));
                                 Toast.makeText(WallFullScreenActivity.this, "Wallpaper updated successfully", Toast.LENGTH_SHORT).show();
                                 interstitialAds.showAds();
                             } catch (Exception e) {
@@ -476,8 +475,8 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
                         } else {
                             // Opens the system live-wallpaper picker preset to NyanNyanService;
                             // the user confirms it there.
-                            Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-                            intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
+                            Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+                            intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                                     new ComponentName(WallFullScreenActivity.this, NyanNyanService.class));
                             startActivity(intent);
                             interstitialAds.showAds();
@@ -518,18 +517,18 @@ public class WallFullScreenActivity extends AppCompatActivity implements Runnabl
     }
 
     private void runFadeOutAnimation() {
-        Animation fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_out);
-        fadeInAnimation.reset();
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.lout_preview);
+        Animation fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_out);
+        fadeOutAnimation.reset();
+        RelativeLayout relativeLayout = findViewById(R.id.lout_preview);
         relativeLayout.clearAnimation();
-        relativeLayout.startAnimation(fadeInAnimation);
+        relativeLayout.startAnimation(fadeOutAnimation);
 
     }
 
     private void runFadeInAnimation() {
         Animation fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in);
         fadeInAnimation.reset();
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.lout_preview);
+        RelativeLayout relativeLayout = findViewById(R.id.lout_preview);
         relativeLayout.clearAnimation();
         relativeLayout.startAnimation(fadeInAnimation);
     }
